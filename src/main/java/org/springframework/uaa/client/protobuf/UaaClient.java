@@ -160,24 +160,24 @@ public final class UaaClient {
      */
     public static UaaEnvelope parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return  ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static UaaEnvelope parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static UaaEnvelope parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static UaaEnvelope parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -186,13 +186,13 @@ public final class UaaClient {
      */
     public static UaaEnvelope parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static UaaEnvelope parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -222,13 +222,12 @@ public final class UaaClient {
     public static UaaEnvelope parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static UaaEnvelope parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      // Needs no cast: this overload is declared on Builder itself and already returns Builder.
       return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
@@ -708,35 +707,35 @@ public final class UaaClient {
     
     public static Privacy parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return  ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Privacy parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static Privacy parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Privacy parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static Privacy parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Privacy parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -766,7 +765,7 @@ public final class UaaClient {
     public static Privacy parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Privacy parseFrom(
         com.google.protobuf.CodedInputStream input,
@@ -1066,35 +1065,35 @@ public final class UaaClient {
     
     public static UserAgent parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return  ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static UserAgent parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static UserAgent parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static UserAgent parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static UserAgent parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static UserAgent parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     public static UserAgent parseDelimitedFrom(java.io.InputStream input)
@@ -1120,7 +1119,7 @@ public final class UaaClient {
     public static UserAgent parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static UserAgent parseFrom(
         com.google.protobuf.CodedInputStream input,
@@ -1537,35 +1536,35 @@ public final class UaaClient {
     
     public static ProductUse parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return  ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static ProductUse parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static ProductUse parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static ProductUse parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static ProductUse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static ProductUse parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     public static ProductUse parseDelimitedFrom(java.io.InputStream input)
@@ -1591,7 +1590,7 @@ public final class UaaClient {
     public static ProductUse parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static ProductUse parseFrom(
         com.google.protobuf.CodedInputStream input,
@@ -2105,35 +2104,35 @@ public final class UaaClient {
     
     public static Product parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return  ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Product parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static Product parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Product parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static Product parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Product parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     public static Product parseDelimitedFrom(java.io.InputStream input)
@@ -2159,7 +2158,7 @@ public final class UaaClient {
     public static Product parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Product parseFrom(
         com.google.protobuf.CodedInputStream input,
@@ -2513,35 +2512,35 @@ public final class UaaClient {
     
     public static Project parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return  ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Project parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static Project parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Project parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static Project parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Project parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     public static Project parseDelimitedFrom(java.io.InputStream input)
@@ -2567,7 +2566,7 @@ public final class UaaClient {
     public static Project parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Project parseFrom(
         com.google.protobuf.CodedInputStream input,
@@ -2897,35 +2896,35 @@ public final class UaaClient {
     
     public static FeatureUse parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return  ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static FeatureUse parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static FeatureUse parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static FeatureUse parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static FeatureUse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static FeatureUse parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     public static FeatureUse parseDelimitedFrom(java.io.InputStream input)
@@ -2951,7 +2950,7 @@ public final class UaaClient {
     public static FeatureUse parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static FeatureUse parseFrom(
         com.google.protobuf.CodedInputStream input,

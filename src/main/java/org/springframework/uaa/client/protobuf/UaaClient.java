@@ -890,8 +890,7 @@ public final class UaaClient {
             }
             // 8 = (1 << 3) | 0 is field 1 with wire type 0, a varint.
             case 8: {
-              int rawValue = input.readEnum();
-              PrivacyLevel value = PrivacyLevel.valueOf(rawValue);
+              PrivacyLevel value = PrivacyLevel.valueOf(input.readEnum());
               // Unlisted numbers are dropped silently. The field keeps whatever it held before,
               // possibly unset, and the number is not stored anywhere.
               if (value != null) {

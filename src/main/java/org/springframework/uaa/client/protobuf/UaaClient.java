@@ -108,18 +108,18 @@ public final class UaaClient {
       if (hasInstallationIdentifierMostSignificantBits()) {
         // fixed64 always takes 8 bytes after a 1-byte tag. Each identifier half therefore costs 9
         // bytes whatever its value, negative values included.
-        output.writeFixed64(1, getInstallationIdentifierMostSignificantBits());
+        output.writeFixed64(INSTALLATION_IDENTIFIER_MOST_SIGNIFICANT_BITS_FIELD_NUMBER, getInstallationIdentifierMostSignificantBits());
       }
       if (hasInstallationIdentifierLeastSignificantBits()) {
-        output.writeFixed64(2, getInstallationIdentifierLeastSignificantBits());
+        output.writeFixed64(INSTALLATION_IDENTIFIER_LEAST_SIGNIFICANT_BITS_FIELD_NUMBER, getInstallationIdentifierLeastSignificantBits());
       }
       if (hasUserAgent()) {
         // writeMessage emits the nested message's length before its bytes, which is why nested
         // sizes must be known first.
-        output.writeMessage(3, getUserAgent());
+        output.writeMessage(USER_AGENT_FIELD_NUMBER, getUserAgent());
       }
       if (hasPrivacy()) {
-        output.writeMessage(4, getPrivacy());
+        output.writeMessage(PRIVACY_FIELD_NUMBER, getPrivacy());
       }
     }
     
@@ -137,18 +137,18 @@ public final class UaaClient {
       size = 0;
       if (hasInstallationIdentifierMostSignificantBits()) {
         // Example: with both identifier halves set and nothing else, the size is 9 + 9 = 18 bytes.
-        size += com.google.protobuf.CodedOutputStream.computeFixed64Size(1, getInstallationIdentifierMostSignificantBits());
+        size += com.google.protobuf.CodedOutputStream.computeFixed64Size(INSTALLATION_IDENTIFIER_MOST_SIGNIFICANT_BITS_FIELD_NUMBER, getInstallationIdentifierMostSignificantBits());
       }
       if (hasInstallationIdentifierLeastSignificantBits()) {
-        size += com.google.protobuf.CodedOutputStream.computeFixed64Size(2, getInstallationIdentifierLeastSignificantBits());
+        size += com.google.protobuf.CodedOutputStream.computeFixed64Size(INSTALLATION_IDENTIFIER_LEAST_SIGNIFICANT_BITS_FIELD_NUMBER, getInstallationIdentifierLeastSignificantBits());
       }
       if (hasUserAgent()) {
         // Adds the tag, a varint length prefix and the nested size. A set but empty UserAgent
         // still costs 2 bytes: tag 26 and a length of 0.
-        size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getUserAgent());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(USER_AGENT_FIELD_NUMBER, getUserAgent());
       }
       if (hasPrivacy()) {
-        size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getPrivacy());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(PRIVACY_FIELD_NUMBER, getPrivacy());
       }
       memoizedSerializedSize = size;
       return size;
@@ -671,12 +671,12 @@ public final class UaaClient {
       if (hasPrivacyLevel()) {
         // Writes the wire number as a varint. For example, ENABLE_UAA becomes tag byte 8 followed
         // by 10, 2 bytes in all.
-        output.writeEnum(1, getPrivacyLevel().getNumber());
+        output.writeEnum(PRIVACY_LEVEL_FIELD_NUMBER, getPrivacyLevel().getNumber());
       }
       if (hasDateLastChanged()) {
         // int64 is varint-encoded: small non-negative values take few bytes, but any negative
         // value takes 10 bytes plus the tag.
-        output.writeInt64(2, getDateLastChanged());
+        output.writeInt64(DATE_LAST_CHANGED_FIELD_NUMBER, getDateLastChanged());
       }
     }
     
@@ -695,11 +695,11 @@ public final class UaaClient {
       if (hasPrivacyLevel()) {
         // Example: LIMITED_DATA costs 1 tag byte plus 1 byte for the value 7, so 2 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(1, getPrivacyLevel().getNumber());
+          .computeEnumSize(PRIVACY_LEVEL_FIELD_NUMBER, getPrivacyLevel().getNumber());
       }
       if (hasDateLastChanged()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, getDateLastChanged());
+          .computeInt64Size(DATE_LAST_CHANGED_FIELD_NUMBER, getDateLastChanged());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1025,14 +1025,14 @@ public final class UaaClient {
                         throws java.io.IOException {
       getSerializedSize();
       if (hasUserCountry()) {
-        output.writeString(3, getUserCountry());
+        output.writeString(USER_COUNTRY_FIELD_NUMBER, getUserCountry());
       }
       if (hasUserLanguage()) {
-        output.writeString(4, getUserLanguage());
+        output.writeString(USER_LANGUAGE_FIELD_NUMBER, getUserLanguage());
       }
       // Each element becomes its own field-5 record, in list order. An empty list writes nothing.
       for (ProductUse element : getProductUseList()) {
-        output.writeMessage(5, element);
+        output.writeMessage(PRODUCT_USE_FIELD_NUMBER, element);
       }
     }
     
@@ -1047,16 +1047,16 @@ public final class UaaClient {
       if (hasUserCountry()) {
         // Example: a country of "abc" costs 1 tag byte + 1 length byte + 3 UTF-8 bytes = 5 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getUserCountry());
+          .computeStringSize(USER_COUNTRY_FIELD_NUMBER, getUserCountry());
       }
       if (hasUserLanguage()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getUserLanguage());
+          .computeStringSize(USER_LANGUAGE_FIELD_NUMBER, getUserLanguage());
       }
       // Each element adds its own tag, length prefix and body; the sizes are summed.
       for (ProductUse element : getProductUseList()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(5, element);
+          .computeMessageSize(PRODUCT_USE_FIELD_NUMBER, element);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1481,23 +1481,23 @@ public final class UaaClient {
       // writing.
       getSerializedSize();
       if (hasProduct()) {
-        output.writeMessage(1, getProduct());
+        output.writeMessage(PRODUCT_FIELD_NUMBER, getProduct());
       }
       if (hasDateLastUsed()) {
-        output.writeInt64(2, getDateLastUsed());
+        output.writeInt64(DATE_LAST_USED_FIELD_NUMBER, getDateLastUsed());
       }
       // Writes one field-3 record per Project, in list order, followed by one field-4 record per
       // FeatureUse.
       for (Project element : getProjectsUsingList()) {
-        output.writeMessage(3, element);
+        output.writeMessage(PROJECTS_USING_FIELD_NUMBER, element);
       }
       for (FeatureUse element : getFeatureUseList()) {
-        output.writeMessage(4, element);
+        output.writeMessage(FEATURE_USE_FIELD_NUMBER, element);
       }
       if (hasProductData()) {
         // Bytes are written as tag, length and raw content. A set but empty payload still costs 2
         // bytes.
-        output.writeBytes(5, getProductData());
+        output.writeBytes(PRODUCT_DATA_FIELD_NUMBER, getProductData());
       }
     }
     
@@ -1511,23 +1511,23 @@ public final class UaaClient {
       size = 0;
       if (hasProduct()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getProduct());
+          .computeMessageSize(PRODUCT_FIELD_NUMBER, getProduct());
       }
       if (hasDateLastUsed()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, getDateLastUsed());
+          .computeInt64Size(DATE_LAST_USED_FIELD_NUMBER, getDateLastUsed());
       }
       for (Project element : getProjectsUsingList()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(3, element);
+          .computeMessageSize(PROJECTS_USING_FIELD_NUMBER, element);
       }
       for (FeatureUse element : getFeatureUseList()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(4, element);
+          .computeMessageSize(FEATURE_USE_FIELD_NUMBER, element);
       }
       if (hasProductData()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(5, getProductData());
+          .computeBytesSize(PRODUCT_DATA_FIELD_NUMBER, getProductData());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2042,24 +2042,24 @@ public final class UaaClient {
                         throws java.io.IOException {
       getSerializedSize();
       if (hasName()) {
-        output.writeString(1, getName());
+        output.writeString(NAME_FIELD_NUMBER, getName());
       }
       if (hasMajorVersion()) {
         // Negative int32 values are sign-extended to 64 bits on the wire and take 10 bytes plus
         // the tag. Values from 0 to 127 take 1 byte.
-        output.writeInt32(2, getMajorVersion());
+        output.writeInt32(MAJOR_VERSION_FIELD_NUMBER, getMajorVersion());
       }
       if (hasMinorVersion()) {
-        output.writeInt32(3, getMinorVersion());
+        output.writeInt32(MINOR_VERSION_FIELD_NUMBER, getMinorVersion());
       }
       if (hasPatchVersion()) {
-        output.writeInt32(4, getPatchVersion());
+        output.writeInt32(PATCH_VERSION_FIELD_NUMBER, getPatchVersion());
       }
       if (hasReleaseQualifier()) {
-        output.writeString(5, getReleaseQualifier());
+        output.writeString(RELEASE_QUALIFIER_FIELD_NUMBER, getReleaseQualifier());
       }
       if (hasSourceControlIdentifier()) {
-        output.writeString(6, getSourceControlIdentifier());
+        output.writeString(SOURCE_CONTROL_IDENTIFIER_FIELD_NUMBER, getSourceControlIdentifier());
       }
     }
     
@@ -2073,29 +2073,29 @@ public final class UaaClient {
       size = 0;
       if (hasName()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getName());
+          .computeStringSize(NAME_FIELD_NUMBER, getName());
       }
       if (hasMajorVersion()) {
         // Example: version 1.2.3 with all three parts set costs 3 × (1 tag byte + 1 value byte) =
         // 6 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(2, getMajorVersion());
+          .computeInt32Size(MAJOR_VERSION_FIELD_NUMBER, getMajorVersion());
       }
       if (hasMinorVersion()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(3, getMinorVersion());
+          .computeInt32Size(MINOR_VERSION_FIELD_NUMBER, getMinorVersion());
       }
       if (hasPatchVersion()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(4, getPatchVersion());
+          .computeInt32Size(PATCH_VERSION_FIELD_NUMBER, getPatchVersion());
       }
       if (hasReleaseQualifier()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getReleaseQualifier());
+          .computeStringSize(RELEASE_QUALIFIER_FIELD_NUMBER, getReleaseQualifier());
       }
       if (hasSourceControlIdentifier()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(6, getSourceControlIdentifier());
+          .computeStringSize(SOURCE_CONTROL_IDENTIFIER_FIELD_NUMBER, getSourceControlIdentifier());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2482,10 +2482,10 @@ public final class UaaClient {
       getSerializedSize();
       if (hasProjectSha256Hash()) {
         // Example: a 32-byte value costs 1 tag byte + 1 length byte + 32 bytes = 34 bytes.
-        output.writeBytes(1, getProjectSha256Hash());
+        output.writeBytes(PROJECT_SHA256_HASH_FIELD_NUMBER, getProjectSha256Hash());
       }
       if (hasDateLastUsed()) {
-        output.writeInt64(2, getDateLastUsed());
+        output.writeInt64(DATE_LAST_USED_FIELD_NUMBER, getDateLastUsed());
       }
     }
     
@@ -2499,11 +2499,11 @@ public final class UaaClient {
       size = 0;
       if (hasProjectSha256Hash()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getProjectSha256Hash());
+          .computeBytesSize(PROJECT_SHA256_HASH_FIELD_NUMBER, getProjectSha256Hash());
       }
       if (hasDateLastUsed()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, getDateLastUsed());
+          .computeInt64Size(DATE_LAST_USED_FIELD_NUMBER, getDateLastUsed());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2822,28 +2822,28 @@ public final class UaaClient {
       // size is stored.
       getSerializedSize();
       if (hasName()) {
-        output.writeString(1, getName());
+        output.writeString(NAME_FIELD_NUMBER, getName());
       }
       if (hasDateLastUsed()) {
-        output.writeInt64(2, getDateLastUsed());
+        output.writeInt64(DATE_LAST_USED_FIELD_NUMBER, getDateLastUsed());
       }
       if (hasFeatureData()) {
-        output.writeBytes(3, getFeatureData());
+        output.writeBytes(FEATURE_DATA_FIELD_NUMBER, getFeatureData());
       }
       if (hasMajorVersion()) {
-        output.writeInt32(4, getMajorVersion());
+        output.writeInt32(MAJOR_VERSION_FIELD_NUMBER, getMajorVersion());
       }
       if (hasMinorVersion()) {
-        output.writeInt32(5, getMinorVersion());
+        output.writeInt32(MINOR_VERSION_FIELD_NUMBER, getMinorVersion());
       }
       if (hasPatchVersion()) {
-        output.writeInt32(6, getPatchVersion());
+        output.writeInt32(PATCH_VERSION_FIELD_NUMBER, getPatchVersion());
       }
       if (hasReleaseQualifier()) {
-        output.writeString(7, getReleaseQualifier());
+        output.writeString(RELEASE_QUALIFIER_FIELD_NUMBER, getReleaseQualifier());
       }
       if (hasSourceControlIdentifier()) {
-        output.writeString(8, getSourceControlIdentifier());
+        output.writeString(SOURCE_CONTROL_IDENTIFIER_FIELD_NUMBER, getSourceControlIdentifier());
       }
     }
     
@@ -2857,37 +2857,37 @@ public final class UaaClient {
       size = 0;
       if (hasName()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getName());
+          .computeStringSize(NAME_FIELD_NUMBER, getName());
       }
       if (hasDateLastUsed()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, getDateLastUsed());
+          .computeInt64Size(DATE_LAST_USED_FIELD_NUMBER, getDateLastUsed());
       }
       if (hasFeatureData()) {
         // Bytes cost tag, length prefix and content. For example, 3 bytes of data take 1 + 1 + 3 =
         // 5 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(3, getFeatureData());
+          .computeBytesSize(FEATURE_DATA_FIELD_NUMBER, getFeatureData());
       }
       if (hasMajorVersion()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(4, getMajorVersion());
+          .computeInt32Size(MAJOR_VERSION_FIELD_NUMBER, getMajorVersion());
       }
       if (hasMinorVersion()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(5, getMinorVersion());
+          .computeInt32Size(MINOR_VERSION_FIELD_NUMBER, getMinorVersion());
       }
       if (hasPatchVersion()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(6, getPatchVersion());
+          .computeInt32Size(PATCH_VERSION_FIELD_NUMBER, getPatchVersion());
       }
       if (hasReleaseQualifier()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getReleaseQualifier());
+          .computeStringSize(RELEASE_QUALIFIER_FIELD_NUMBER, getReleaseQualifier());
       }
       if (hasSourceControlIdentifier()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getSourceControlIdentifier());
+          .computeStringSize(SOURCE_CONTROL_IDENTIFIER_FIELD_NUMBER, getSourceControlIdentifier());
       }
       memoizedSerializedSize = size;
       return size;
